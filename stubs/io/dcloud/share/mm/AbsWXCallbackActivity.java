@@ -1,0 +1,4 @@
+// Stands in for DCloud's SDK.
+package io.dcloud.share.mm;
+
+public class AbsWXCallbackActivity extends android.app.Activity {}
